@@ -32,14 +32,14 @@ public class FavoriteFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_wallpaper, container, false);
-        activity = getLifecycleActivity();
+        activity = getActivity();
 
         sharedPreference = new SharedPreference();
         // The favorites list lives in a static field on FavoriteAdapter and is reloaded every time
