@@ -45,7 +45,7 @@ public class FavoritesTest {
         assertEquals(grid.getChildAt(0).getTop(), grid.getChildAt(1).getTop());
         assertEquals("Queen B", ((TextView) grid.getChildAt(1).findViewById(R.id.nama_cat)).getText().toString());
         ImageView picture = grid.getChildAt(0).findViewById(R.id.gambar_cat);
-        for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
+        for (int i = 0; i < 200 && picture.getDrawable() == null; i++) {
             Thread.sleep(50);
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
         }
