@@ -47,7 +47,7 @@ public class FavoriteFragment extends Fragment {
         FavoriteAdapter.webLists = sharedPreference.getFavorites(activity);
 
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         // This promises that adapter changes never resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
         GridLayoutManager layoutManager =new GridLayoutManager(activity,2);
