@@ -55,11 +55,11 @@ public static String BANNER_MOPUB= "";         //Buka Alamat ID Banner Anda dari
     // -------------------- id starapp
   public static String STARAPPID = "";
     /////////////// Configury INTERVAL
-    public static int COUNTER = 0;
     /**
      * COUNTER is shared mutable state that starts at 0 again on every process start, because
      * nothing here saves it.
      */
+    public static int COUNTER = 0;
     public static int INTERVAL = 3;
 
     /// tautan untuk mengarahkan ke aplikasi Exit \\
